@@ -1,0 +1,4 @@
+package unnamed;
+
+public record KeyData(KeyData getPublicKey, PublicKeyWrapper getParams, ByteString getKeyValue) implements SerializedKey {
+}

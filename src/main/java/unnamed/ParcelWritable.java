@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface ParcelWritable {
+    ProtoDescriptor describe();
+
+    void writeToBundle(Object obj);
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public record PublicKeyWrapper(EcPublicKeyParams getEcParams, DemParams getDemParams, EcCurveUtil.PointFormat getPointFormat) {
+}
