@@ -8,9 +8,9 @@ public final class PackageInfoParcel implements ParcelWritable, Versioned {
     public final ApplicationInfo applicationInfo;
     public final PackageInfo packageInfo;
 
-    public PackageInfoParcel(ApplicationInfo applicationInfo2, PackageInfo packageInfo2) {
-        this.applicationInfo = applicationInfo2;
-        this.packageInfo = packageInfo2;
+    public PackageInfoParcel(ApplicationInfo applicationInfo, PackageInfo packageInfo) {
+        this.applicationInfo = applicationInfo;
+        this.packageInfo = packageInfo;
     }
 
     @Override
