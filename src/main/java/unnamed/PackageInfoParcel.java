@@ -21,21 +21,19 @@ public final class PackageInfoParcel implements ParcelWritable, Versioned {
     @Override
     public final void writeToBundle(Object obj) {
         Bundle bundle = (Bundle) obj;
-        String str = this.applicationInfo.packageName;
-        PackageInfo packageInfo2 = this.packageInfo;
-        Integer num = null;
-        String str2 = packageInfo2 == null ? null : packageInfo2.versionName;
-        PackageInfo packageInfo3 = this.packageInfo;
-        if (packageInfo3 != null) {
-            num = Integer.valueOf(packageInfo3.versionCode);
+        String packageName = this.applicationInfo.packageName;
+        Integer versionCode = null;
+        String versionName = this.packageInfo == null ? null : this.packageInfo.versionName;
+        if (this.packageInfo != null) {
+            versionCode = Integer.valueOf(this.packageInfo.versionCode);
         }
-        bundle.putString("pn", str);
+        bundle.putString("pn", packageName);
         // Values that are absent leave their key out of the bundle instead of storing a default.
-        if (num != null) {
-            bundle.putInt("vc", num.intValue());
+        if (versionCode != null) {
+            bundle.putInt("vc", versionCode.intValue());
         }
-        if (str2 != null) {
-            bundle.putString("vnm", str2);
+        if (versionName != null) {
+            bundle.putString("vnm", versionName);
         }
     }
 
