@@ -4,8 +4,8 @@ import java.security.GeneralSecurityException;
 import java.security.interfaces.ECPrivateKey;
 
 public final class EcPrivateKeyFactory extends KeyFactory {
-    public EcPrivateKeyFactory(Class cls) {
-        super(cls);
+    public EcPrivateKeyFactory(Class keyClass) {
+        super(keyClass);
     }
 
     @Override

@@ -3,10 +3,10 @@ package unnamed;
 import java.security.GeneralSecurityException;
 
 public abstract class KeyFactory {
-    public final Class cls;
+    public final Class keyClass;
 
-    public KeyFactory(Class cls) {
-        this.cls = cls;
+    public KeyFactory(Class keyClass) {
+        this.keyClass = keyClass;
     }
 
     public abstract Object parseKey(SerializedKey serializedKey) throws GeneralSecurityException;
